@@ -1,0 +1,5 @@
+package com.syvilin.service.bootstrap;
+
+public class BootstrapException extends Exception
+{
+}
